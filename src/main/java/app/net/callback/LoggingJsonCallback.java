@@ -1,0 +1,40 @@
+package app.net.callback;
+
+import android.content.Context;
+
+import app.rx.observer.BaseObserver;
+import app.view.listener.RequestListener;
+
+import com.garrenix.answer.net.bean.BaseBean;
+
+import org.json.JSONObject;
+
+/**
+ * Same as a plain forwarding JSON callback, except that failures first go through the base class
+ * onFailure and then reach the listener.
+ */
+public class LoggingJsonCallback extends BaseObserver<JSONObject> {
+    public final RequestListener listener;
+
+    public LoggingJsonCallback(Context context, String str, RequestListener listener) {
+        super(context, str);
+        this.listener = listener;
+    }
+
+    @Override
+    public void onResult(BaseBean<JSONObject> baseBean) {
+        RequestListener listener = this.listener;
+        if (listener != null) {
+            listener.onSuccess(baseBean.getData());
+        }
+    }
+
+    @Override
+    public void onFailure(BaseBean baseBean) {
+        super.onFailure(baseBean);
+        RequestListener listener = this.listener;
+        if (listener != null) {
+            listener.onFailure(baseBean.getCode(), baseBean.getMessage());
+        }
+    }
+}

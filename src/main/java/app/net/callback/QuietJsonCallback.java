@@ -1,0 +1,26 @@
+package app.net.callback;
+
+import android.content.Context;
+
+import app.rx.observer.BaseObserver;
+
+import com.garrenix.answer.net.bean.BaseBean;
+
+import org.json.JSONObject;
+
+/**
+ * Both outcomes are dropped, and failures also skip the base class handling.
+ */
+public class QuietJsonCallback extends BaseObserver<JSONObject> {
+    public QuietJsonCallback(Context context) {
+        super(context);
+    }
+
+    @Override
+    public void onResult(BaseBean<JSONObject> baseBean) {
+    }
+
+    @Override
+    public void onFailure(BaseBean baseBean) {
+    }
+}

@@ -1,0 +1,91 @@
+package app.net.callback;
+
+import app.ad.NetworkAdFilter;
+import app.ad.manager.AdManager;
+import app.net.api.ResultCallback;
+import app.net.api.RewardListener;
+import app.net.session.UserSession;
+import app.rx.observer.BaseObserver;
+import app.view.RewardController;
+import app.view.RewardDialog;
+import common.tools.CommonUtils;
+
+import com.anythink.core.api.ATSDK;
+import com.garrenix.answer.guess.bean.Reward;
+import com.garrenix.answer.guess.bean.RewardCoin;
+import com.garrenix.answer.net.bean.BaseBean;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Applies a reward response to the user session and the ad network filters, then closes the reward
+ * dialog and hands the coin result to the dialog's pending callback.
+ */
+public class RewardCoinCallback extends BaseObserver<Reward> {
+    public final RewardListener callback;
+
+    public RewardCoinCallback(RewardListener listener) {
+        this.callback = listener;
+    }
+
+    @Override
+    public void onResult(BaseBean<Reward> baseBean) {
+        Objects.requireNonNull(UserSession.getInstance());
+        if (baseBean.getData() != null) {
+            UserSession session = UserSession.getInstance();
+            RewardCoin rewardCoin = baseBean.getData().getReward_coin();
+            Objects.requireNonNull(session);
+            if (rewardCoin != null) {
+                rewardCoin.getMy_coin();
+                session.money = rewardCoin.getMy_money();
+                session.showVideoAd = "1".equals(rewardCoin.getShow_video_ad());
+            }
+            // With no ad type list from the server, a one-item list holding "0" is used, which
+            // switches the filtering off below.
+            List<String> play_ad_type = baseBean.getData().getPlay_ad_type();
+            if (play_ad_type == null) {
+                ArrayList arrayList = new ArrayList();
+                play_ad_type = arrayList;
+                arrayList.add("0");
+            }
+            // a single "0" entry means no ad network is filtered out
+            boolean noFilter = play_ad_type.size() == 1 && "0".equals(play_ad_type.get(0));
+            // Both ATSDK calls get the same list; when noFilter holds, setATAdFilter receives null
+            // placements instead of the current placement id.
+            ATSDK.setFilterNetworkFirmIdList(AdManager.getInstance().getPlacementId(), play_ad_type);
+            ATSDK.setATAdFilter(noFilter ? null : new String[]{AdManager.getInstance().getPlacementId()}, new NetworkAdFilter(play_ad_type));
+        }
+        RewardListener rewardListener = this.callback;
+        if (rewardListener != null) {
+            Reward data = baseBean.getData();
+            // The listener must be a RewardController.RewardHandler, or this cast throws
+            // ClassCastException.
+            RewardController.RewardHandler handler = (RewardController.RewardHandler) rewardListener;
+            handler.this$0.rewardDialog.stopLoading();
+            RewardDialog dialog = handler.this$0.rewardDialog;
+            RewardCoin reward_coin = data.getReward_coin();
+            if (dialog.resultCallback != null) {
+                dialog.dismiss();
+                // The callback is cleared before it is invoked, so a repeated or re-entrant result
+                // finds null and cannot deliver the reward twice.
+                ResultCallback<RewardCoin> resultCallback = dialog.resultCallback;
+                dialog.resultCallback = null;
+                resultCallback.onResult(reward_coin, 0);
+            }
+        }
+    }
+
+    @Override
+    public void onFailure(BaseBean baseBean) {
+        RewardListener rewardListener = this.callback;
+        if (rewardListener != null) {
+            baseBean.getCode();
+            String message = baseBean.getMessage();
+            RewardController.RewardHandler handler = (RewardController.RewardHandler) rewardListener;
+            handler.this$0.rewardDialog.stopLoading();
+            CommonUtils.showToast(message, 1);
+        }
+    }
+}
