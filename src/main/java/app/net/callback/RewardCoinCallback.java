@@ -65,7 +65,7 @@ public class RewardCoinCallback extends BaseObserver<Reward> {
             RewardController.RewardHandler handler = (RewardController.RewardHandler) rewardListener;
             handler.this$0.rewardDialog.stopLoading();
             RewardDialog dialog = handler.this$0.rewardDialog;
-            RewardCoin reward_coin = data.getReward_coin();
+            RewardCoin reward_coin = data == null ? null : data.getReward_coin();
             if (dialog.resultCallback != null) {
                 dialog.dismiss();
                 // The callback is cleared before it is invoked, so a repeated or re-entrant result

@@ -72,6 +72,13 @@ public class RewardCoinCallbackTest extends CallbackTestBase {
     }
 
     @Test
+    public void noDataStillClosesTheDialogAndAnswers() {
+        run("{'code':200}", answers.reward(), new RewardCoinCallback(controller.rewardHandler));
+        assertFalse(controller.rewardDialog.isShowing());
+        assertEquals(Collections.singletonList(null), results);
+    }
+
+    @Test
     public void failureStopsLoadingAndToasts() {
         run("{'code':500,'message':'too fast'}", answers.reward(), new RewardCoinCallback(controller.rewardHandler));
         assertEquals(View.GONE, controller.rewardDialog.loadingView.getVisibility());
