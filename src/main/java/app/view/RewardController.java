@@ -13,10 +13,10 @@ public class RewardController {
     }
 
     public static class RewardHandler implements RewardListener {
-        public final RewardController this$0;
+        public final RewardController controller;
 
         public RewardHandler(RewardController controller) {
-            this$0 = controller;
+            this.controller = controller;
         }
     }
 }

@@ -63,8 +63,8 @@ public class RewardCoinCallback extends BaseObserver<Reward> {
             // The listener must be a RewardController.RewardHandler, or this cast throws
             // ClassCastException.
             RewardController.RewardHandler handler = (RewardController.RewardHandler) rewardListener;
-            handler.this$0.rewardDialog.stopLoading();
-            RewardDialog dialog = handler.this$0.rewardDialog;
+            handler.controller.rewardDialog.stopLoading();
+            RewardDialog dialog = handler.controller.rewardDialog;
             RewardCoin reward_coin = data == null ? null : data.getReward_coin();
             if (dialog.resultCallback != null) {
                 dialog.dismiss();
@@ -84,7 +84,7 @@ public class RewardCoinCallback extends BaseObserver<Reward> {
             baseBean.getCode();
             String message = baseBean.getMessage();
             RewardController.RewardHandler handler = (RewardController.RewardHandler) rewardListener;
-            handler.this$0.rewardDialog.stopLoading();
+            handler.controller.rewardDialog.stopLoading();
             CommonUtils.showToast(message, 1);
         }
     }
