@@ -50,16 +50,11 @@ public class AppConfigCallback extends BaseObserver<AppConfigBean> {
         }
         AdManager adManager = AdManager.getInstance();
         adManager.adCodeConfig = data.getAd_code_config();
-        PreferenceStore.getInstance();
-        PreferenceStore configStore = PreferenceStore.instance;
         // A null ad config is stored as an empty string.
         String adConfig = adManager.adCodeConfig == null ? "" : new Gson().toJson(adManager.adCodeConfig);
-        configStore.getStore().putString("ad_config", adConfig);
-        PreferenceStore.getInstance();
-        PreferenceStore splashStore = PreferenceStore.instance;
+        PreferenceStore.getInstance().getStore().putString("ad_config", adConfig);
         String splash = adManager.resolveAdCode(adManager.getAdCodeConfig().getAd_splash());
-        splashStore.getStore().putString("splash", splash);
-        RequestListener listener = this.listener;
+        PreferenceStore.getInstance().getStore().putString("splash", splash);
         if (listener != null) {
             listener.onSuccess(baseBean.getData());
         }
@@ -76,7 +71,6 @@ public class AppConfigCallback extends BaseObserver<AppConfigBean> {
             android.os.Process.killProcess(android.os.Process.myPid());
             return;
         }
-        RequestListener listener = this.listener;
         if (listener != null) {
             listener.onFailure(baseBean.getCode(), baseBean.getMessage());
         }

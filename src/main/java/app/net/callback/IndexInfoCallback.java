@@ -9,8 +9,6 @@ import app.view.listener.RequestListener;
 import com.garrenix.answer.guess.bean.IndexInfo;
 import com.garrenix.answer.net.bean.BaseBean;
 
-import java.util.Objects;
-
 /**
  * Updates the session before the listener gets the data.
  */
@@ -26,15 +24,11 @@ public class IndexInfoCallback extends BaseObserver<IndexInfo> {
     public void onResult(BaseBean<IndexInfo> baseBean) {
         UserSession session = UserSession.getInstance();
         IndexInfo data = baseBean.getData();
-        Objects.requireNonNull(session);
-        data.getVideo_coin_amount();
         // Money, countdown time and the video flag are overwritten on every successful response.
         session.money = data.getVideo_money_amount();
-        data.getAd_wait_time();
         session.rewardCountdownTime = data.getReward_countdown_time();
         // Any value other than "1", including null, turns the video ad off.
         session.showVideoAd = "1".equals(data.getShow_video_ad());
-        RequestListener listener = this.listener;
         if (listener != null) {
             listener.onSuccess(baseBean.getData());
         }
@@ -43,7 +37,6 @@ public class IndexInfoCallback extends BaseObserver<IndexInfo> {
     @Override
     public void onFailure(BaseBean baseBean) {
         super.onFailure(baseBean);
-        RequestListener listener = this.listener;
         if (listener != null) {
             listener.onFailure(baseBean.getCode(), baseBean.getMessage());
         }

@@ -23,7 +23,6 @@ public class JsonCallback extends BaseObserver<JSONObject> {
 
     @Override
     public void onResult(BaseBean<JSONObject> baseBean) {
-        RequestListener listener = this.listener;
         if (listener != null) {
             listener.onSuccess(baseBean.getData());
         }
@@ -31,7 +30,6 @@ public class JsonCallback extends BaseObserver<JSONObject> {
 
     @Override
     public void onFailure(BaseBean baseBean) {
-        RequestListener listener = this.listener;
         if (listener != null) {
             listener.onFailure(baseBean.getCode(), baseBean.getMessage());
         }

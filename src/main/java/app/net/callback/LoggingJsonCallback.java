@@ -23,7 +23,6 @@ public class LoggingJsonCallback extends BaseObserver<JSONObject> {
 
     @Override
     public void onResult(BaseBean<JSONObject> baseBean) {
-        RequestListener listener = this.listener;
         if (listener != null) {
             listener.onSuccess(baseBean.getData());
         }
@@ -32,7 +31,6 @@ public class LoggingJsonCallback extends BaseObserver<JSONObject> {
     @Override
     public void onFailure(BaseBean baseBean) {
         super.onFailure(baseBean);
-        RequestListener listener = this.listener;
         if (listener != null) {
             listener.onFailure(baseBean.getCode(), baseBean.getMessage());
         }

@@ -22,7 +22,6 @@ public class MinePageCallback extends BaseObserver<MinePageBean> {
 
     @Override
     public void onResult(BaseBean<MinePageBean> baseBean) {
-        RequestListener listener = this.listener;
         if (listener != null) {
             listener.onSuccess(baseBean.getData());
         }
@@ -31,7 +30,6 @@ public class MinePageCallback extends BaseObserver<MinePageBean> {
     @Override
     public void onFailure(BaseBean<MinePageBean> baseBean) {
         super.onFailure(baseBean);
-        RequestListener listener = this.listener;
         if (listener != null) {
             listener.onFailure(baseBean.getCode(), baseBean.getMessage());
         }

@@ -29,7 +29,6 @@ public class RecordCallback extends BaseObserver<RecordBean> {
             // Null data, a null list or an empty list all end in onFailure with code 0 and the
             // no-records message.
             if (!(baseBean.getData() == null || baseBean.getData().getList() == null || baseBean.getData().getList().size() <= 0)) {
-                RequestListener listener = this.listener;
                 List<RecordBean.ListBean> list = baseBean.getData().getList();
                 ArrayList arrayList = new ArrayList();
                 String str = "";
@@ -52,7 +51,6 @@ public class RecordCallback extends BaseObserver<RecordBean> {
     @Override
     public void onFailure(BaseBean<RecordBean> baseBean) {
         super.onFailure(baseBean);
-        RequestListener listener = this.listener;
         if (listener != null) {
             listener.onFailure(baseBean.getCode(), baseBean.getMessage());
         }

@@ -17,7 +17,6 @@ import com.garrenix.answer.net.bean.BaseBean;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 /**
  * Applies a reward response to the user session and the ad network filters, then closes the reward
@@ -32,13 +31,10 @@ public class RewardCoinCallback extends BaseObserver<Reward> {
 
     @Override
     public void onResult(BaseBean<Reward> baseBean) {
-        Objects.requireNonNull(UserSession.getInstance());
         if (baseBean.getData() != null) {
             UserSession session = UserSession.getInstance();
             RewardCoin rewardCoin = baseBean.getData().getReward_coin();
-            Objects.requireNonNull(session);
             if (rewardCoin != null) {
-                rewardCoin.getMy_coin();
                 session.money = rewardCoin.getMy_money();
                 session.showVideoAd = "1".equals(rewardCoin.getShow_video_ad());
             }
@@ -46,9 +42,8 @@ public class RewardCoinCallback extends BaseObserver<Reward> {
             // switches the filtering off below.
             List<String> play_ad_type = baseBean.getData().getPlay_ad_type();
             if (play_ad_type == null) {
-                ArrayList arrayList = new ArrayList();
-                play_ad_type = arrayList;
-                arrayList.add("0");
+                play_ad_type = new ArrayList<>();
+                play_ad_type.add("0");
             }
             // a single "0" entry means no ad network is filtered out
             boolean noFilter = play_ad_type.size() == 1 && "0".equals(play_ad_type.get(0));
@@ -57,12 +52,11 @@ public class RewardCoinCallback extends BaseObserver<Reward> {
             ATSDK.setFilterNetworkFirmIdList(AdManager.getInstance().getPlacementId(), play_ad_type);
             ATSDK.setATAdFilter(noFilter ? null : new String[]{AdManager.getInstance().getPlacementId()}, new NetworkAdFilter(play_ad_type));
         }
-        RewardListener rewardListener = this.callback;
-        if (rewardListener != null) {
+        if (callback != null) {
             Reward data = baseBean.getData();
             // The listener must be a RewardController.RewardHandler, or this cast throws
             // ClassCastException.
-            RewardController.RewardHandler handler = (RewardController.RewardHandler) rewardListener;
+            RewardController.RewardHandler handler = (RewardController.RewardHandler) callback;
             handler.controller.rewardDialog.stopLoading();
             RewardDialog dialog = handler.controller.rewardDialog;
             RewardCoin reward_coin = data == null ? null : data.getReward_coin();
@@ -79,11 +73,9 @@ public class RewardCoinCallback extends BaseObserver<Reward> {
 
     @Override
     public void onFailure(BaseBean baseBean) {
-        RewardListener rewardListener = this.callback;
-        if (rewardListener != null) {
-            baseBean.getCode();
+        if (callback != null) {
             String message = baseBean.getMessage();
-            RewardController.RewardHandler handler = (RewardController.RewardHandler) rewardListener;
+            RewardController.RewardHandler handler = (RewardController.RewardHandler) callback;
             handler.controller.rewardDialog.stopLoading();
             CommonUtils.showToast(message, 1);
         }

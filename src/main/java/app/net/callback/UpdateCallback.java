@@ -22,7 +22,6 @@ public class UpdateCallback extends BaseObserver<UpdateBean> {
 
     @Override
     public void onResult(BaseBean<UpdateBean> baseBean) {
-        RequestListener listener = this.listener;
         if (listener != null) {
             listener.onSuccess(baseBean.getData());
         }
@@ -31,7 +30,6 @@ public class UpdateCallback extends BaseObserver<UpdateBean> {
     @Override
     public void onFailure(BaseBean baseBean) {
         super.onFailure(baseBean);
-        RequestListener listener = this.listener;
         if (listener != null) {
             listener.onFailure(baseBean.getCode(), baseBean.getMessage());
         }

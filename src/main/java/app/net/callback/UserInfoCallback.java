@@ -11,8 +11,6 @@ import com.app.port.WdVideo;
 import com.garrenix.answer.guess.bean.UserInfo;
 import com.garrenix.answer.net.bean.BaseBean;
 
-import java.util.Objects;
-
 /**
  * Copies user fields into the session before the listener sees the data.
  */
@@ -28,11 +26,7 @@ public class UserInfoCallback extends BaseObserver<UserInfo> {
     public void onResult(BaseBean<UserInfo> baseBean) {
         UserSession session = UserSession.getInstance();
         UserInfo data = baseBean.getData();
-        Objects.requireNonNull(session);
         session.userId = data.getUserid();
-        data.getNickname();
-        data.getAvatar();
-        "1".equals(data.getNovice_bonus());
         // An empty token keeps the session's previous one.
         if (!TextUtils.isEmpty(data.getUsertoken())) {
             session.userToken = data.getUsertoken();
@@ -41,13 +35,10 @@ public class UserInfoCallback extends BaseObserver<UserInfo> {
         // one.
         WdVideo.setParam(data.getUsertoken());
         session.bindWx = data.getBind_wx();
-        data.getService_qq();
-        UserInfo.BindWxBean bindWxBean = session.bindWx;
         // When bind_wx is absent, wxBound keeps its earlier value while bindWx becomes null.
-        if (bindWxBean != null) {
-            session.wxBound = "1".equals(bindWxBean.getWx_bind());
+        if (session.bindWx != null) {
+            session.wxBound = "1".equals(session.bindWx.getWx_bind());
         }
-        RequestListener listener = this.listener;
         if (listener != null) {
             listener.onSuccess(baseBean.getData());
         }
@@ -56,7 +47,6 @@ public class UserInfoCallback extends BaseObserver<UserInfo> {
     @Override
     public void onFailure(BaseBean baseBean) {
         super.onFailure(baseBean);
-        RequestListener listener = this.listener;
         if (listener != null) {
             listener.onFailure(baseBean.getCode(), baseBean.getMessage());
         }
