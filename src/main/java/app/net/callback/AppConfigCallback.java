@@ -45,8 +45,8 @@ public class AppConfigCallback extends BaseObserver<AppConfigBean> {
             if (!TextUtils.isEmpty(data.getBanner_img())) {
                 AppConfigHolder.setBannerImage(data.getBanner_img());
             }
-        } catch (UnsupportedEncodingException e2) {
-            e2.printStackTrace();
+        } catch (UnsupportedEncodingException e) {
+            e.printStackTrace();
         }
         AdManager adManager = AdManager.getInstance();
         adManager.adCodeConfig = data.getAd_code_config();

@@ -16,8 +16,8 @@ import org.json.JSONObject;
 public class JsonCallback extends BaseObserver<JSONObject> {
     public final RequestListener listener;
 
-    public JsonCallback(Context context, String str, RequestListener listener) {
-        super(context, str);
+    public JsonCallback(Context context, String loadingText, RequestListener listener) {
+        super(context, loadingText);
         this.listener = listener;
     }
 

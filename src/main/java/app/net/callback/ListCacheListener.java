@@ -21,7 +21,7 @@ import org.json.JSONObject;
  */
 public class ListCacheListener implements RequestListener {
     @Override
-    public void onFailure(int i2, String str) {
+    public void onFailure(int code, String message) {
     }
 
     @Override

@@ -16,8 +16,8 @@ import org.json.JSONObject;
 public class LoggingJsonCallback extends BaseObserver<JSONObject> {
     public final RequestListener listener;
 
-    public LoggingJsonCallback(Context context, String str, RequestListener listener) {
-        super(context, str);
+    public LoggingJsonCallback(Context context, String loadingText, RequestListener listener) {
+        super(context, loadingText);
         this.listener = listener;
     }
 

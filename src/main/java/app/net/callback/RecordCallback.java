@@ -30,18 +30,18 @@ public class RecordCallback extends BaseObserver<RecordBean> {
             // no-records message.
             if (!(baseBean.getData() == null || baseBean.getData().getList() == null || baseBean.getData().getList().size() <= 0)) {
                 List<RecordBean.ListBean> list = baseBean.getData().getList();
-                ArrayList arrayList = new ArrayList();
-                String str = "";
+                List<RecordBean.ListBean> rows = new ArrayList<>();
+                String group = "";
                 // insert a header entry whenever the group changes
-                for (int i2 = 0; i2 < list.size(); i2++) {
-                    RecordBean.ListBean listBean = list.get(i2);
-                    if (!str.equals(listBean.getGroup())) {
-                        str = listBean.getGroup();
-                        arrayList.add(new RecordBean.ListBean(true, listBean.getGroup()));
+                for (int i = 0; i < list.size(); i++) {
+                    RecordBean.ListBean listBean = list.get(i);
+                    if (!group.equals(listBean.getGroup())) {
+                        group = listBean.getGroup();
+                        rows.add(new RecordBean.ListBean(true, listBean.getGroup()));
                     }
-                    arrayList.add(listBean);
+                    rows.add(listBean);
                 }
-                listener.onSuccess(arrayList);
+                listener.onSuccess(rows);
                 return;
             }
             this.listener.onFailure(0, "暂无提现记录");

@@ -1,5 +1,7 @@
 package app.net.callback;
 
+import android.widget.Toast;
+
 import app.ad.NetworkAdFilter;
 import app.ad.manager.AdManager;
 import app.net.api.ResultCallback;
@@ -40,17 +42,17 @@ public class RewardCoinCallback extends BaseObserver<Reward> {
             }
             // With no ad type list from the server, a one-item list holding "0" is used, which
             // switches the filtering off below.
-            List<String> play_ad_type = baseBean.getData().getPlay_ad_type();
-            if (play_ad_type == null) {
-                play_ad_type = new ArrayList<>();
-                play_ad_type.add("0");
+            List<String> playAdType = baseBean.getData().getPlay_ad_type();
+            if (playAdType == null) {
+                playAdType = new ArrayList<>();
+                playAdType.add("0");
             }
             // a single "0" entry means no ad network is filtered out
-            boolean noFilter = play_ad_type.size() == 1 && "0".equals(play_ad_type.get(0));
+            boolean noFilter = playAdType.size() == 1 && "0".equals(playAdType.get(0));
             // Both ATSDK calls get the same list; when noFilter holds, setATAdFilter receives null
             // placements instead of the current placement id.
-            ATSDK.setFilterNetworkFirmIdList(AdManager.getInstance().getPlacementId(), play_ad_type);
-            ATSDK.setATAdFilter(noFilter ? null : new String[]{AdManager.getInstance().getPlacementId()}, new NetworkAdFilter(play_ad_type));
+            ATSDK.setFilterNetworkFirmIdList(AdManager.getInstance().getPlacementId(), playAdType);
+            ATSDK.setATAdFilter(noFilter ? null : new String[]{AdManager.getInstance().getPlacementId()}, new NetworkAdFilter(playAdType));
         }
         if (callback != null) {
             Reward data = baseBean.getData();
@@ -59,14 +61,14 @@ public class RewardCoinCallback extends BaseObserver<Reward> {
             RewardController.RewardHandler handler = (RewardController.RewardHandler) callback;
             handler.controller.rewardDialog.stopLoading();
             RewardDialog dialog = handler.controller.rewardDialog;
-            RewardCoin reward_coin = data == null ? null : data.getReward_coin();
+            RewardCoin rewardCoin = data == null ? null : data.getReward_coin();
             if (dialog.resultCallback != null) {
                 dialog.dismiss();
                 // The callback is cleared before it is invoked, so a repeated or re-entrant result
                 // finds null and cannot deliver the reward twice.
                 ResultCallback<RewardCoin> resultCallback = dialog.resultCallback;
                 dialog.resultCallback = null;
-                resultCallback.onResult(reward_coin, 0);
+                resultCallback.onResult(rewardCoin, 0);
             }
         }
     }
@@ -77,7 +79,7 @@ public class RewardCoinCallback extends BaseObserver<Reward> {
             String message = baseBean.getMessage();
             RewardController.RewardHandler handler = (RewardController.RewardHandler) callback;
             handler.controller.rewardDialog.stopLoading();
-            CommonUtils.showToast(message, 1);
+            CommonUtils.showToast(message, Toast.LENGTH_LONG);
         }
     }
 }

@@ -15,8 +15,8 @@ import com.garrenix.answer.net.bean.BaseBean;
 public class WxBindCallback extends BaseObserver<WxBindBean> {
     public final RequestListener listener;
 
-    public WxBindCallback(Context context, String str, RequestListener listener) {
-        super(context, str);
+    public WxBindCallback(Context context, String loadingText, RequestListener listener) {
+        super(context, loadingText);
         this.listener = listener;
     }
 
